@@ -1,0 +1,31 @@
+package pda.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+
+/**
+ * The basket's 9 slots above the player's inventory, laid out like a chest of one row.
+ */
+public class ContainerPanier extends Container {
+	private final InventoryPanier panier;
+
+	public ContainerPanier(InventoryPlayer joueur, InventoryPanier panier) {
+		this.panier = panier;
+		for (int i = 0; i < 9; i++) this.func_75146_a(new Slot(panier, i, 8 + i * 18, 18));
+		for (int i = 0; i < 3; i++) {
+			for (int j = 0; j < 9; j++) this.func_75146_a(new Slot(joueur, j + i * 9 + 9, 8 + j * 18, 49 + i * 18));
+		}
+		for (int i = 0; i < 9; i++) this.func_75146_a(new Slot(joueur, i, 8 + i * 18, 107));
+	}
+
+	public boolean func_75145_c(EntityPlayer player) {
+		return true;
+	}
+
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
+		this.panier.sauvegarder();
+	}
+}
