@@ -50,9 +50,7 @@ public class Block {
 	}
 	public Block func_149675_a(boolean tickRandomly) { field_149789_z = tickRandomly; return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_149708_J() { return tab; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
-	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public int func_149645_b() { return 3; }

@@ -29,9 +29,7 @@ public class Item {
 	public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_77640_w() { return tab; }
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-	public String func_77658_a() { return "item." + unlocalizedName; }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }

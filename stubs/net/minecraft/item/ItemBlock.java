@@ -12,8 +12,6 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) { field_150939_a = block; }
 
-	public Block func_179223_d() { return field_150939_a; }
-
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!world.func_180495_p(pos).func_177230_c().func_149688_o().func_76222_j()) pos = pos.func_177972_a(side);
 		if (stack.field_77994_a == 0 || !world.func_180495_p(pos).func_177230_c().func_149688_o().func_76222_j() || !field_150939_a.func_176196_c(world, pos)) return false;

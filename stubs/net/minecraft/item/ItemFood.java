@@ -8,14 +8,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturation;
-	private final boolean isWolfsFavoriteMeat;
 	private int potionId, potionDuration, potionAmplifier;
 	private float potionEffectProbability;
 
 	public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
 		this.healAmount = healAmount;
 		this.saturation = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
@@ -41,7 +39,6 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 	public float func_150906_h(ItemStack stack) { return saturation; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 
 	public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
 		potionId = id;

@@ -49,6 +49,5 @@ public class BlockState {
 		public Block func_177230_c() { return block; }
 		public boolean equals(Object o) { return o instanceof StateImplementation && ((StateImplementation)o).block == block && ((StateImplementation)o).values.equals(values); }
 		public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-		public String toString() { return block.func_149739_a() + values; }
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.BlockPos;
 
 public class S35PacketUpdateTileEntity implements Packet {
-	private final BlockPos pos;
 	private final NBTTagCompound nbt;
 
-	public S35PacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) { this.pos = pos; this.nbt = nbt; }
+	public S35PacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) { this.nbt = nbt; }
 
-	public BlockPos func_179823_a() { return pos; }
 	public NBTTagCompound func_148857_g() { return nbt; }
 }
