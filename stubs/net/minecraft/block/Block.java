@@ -57,17 +57,17 @@ public class Block {
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
 
-	/** The bounds at pos, or null where the material lets entities through. */
-	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {
-		if (!field_149764_J.func_76230_c()) return null;
+	private AxisAlignedBB bounds(BlockPos pos) {
 		return new AxisAlignedBB(pos.func_177958_n() + field_149759_B, pos.func_177956_o() + field_149760_C, pos.func_177952_p() + field_149754_D, pos.func_177958_n() + field_149755_E, pos.func_177956_o() + field_149756_F, pos.func_177952_p() + field_149757_G);
 	}
+
+	/** The bounds at pos, or null where the material lets entities through. */
+	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) { return field_149764_J.func_76230_c() ? bounds(pos) : null; }
 
 	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return field_149764_J != Material.field_151579_a; }
 
 	public MovingObjectPosition func_180636_a(World world, BlockPos pos, Vec3 start, Vec3 end) {
-		AxisAlignedBB box = new AxisAlignedBB(pos.func_177958_n() + field_149759_B, pos.func_177956_o() + field_149760_C, pos.func_177952_p() + field_149754_D, pos.func_177958_n() + field_149755_E, pos.func_177956_o() + field_149756_F, pos.func_177952_p() + field_149757_G);
-		MovingObjectPosition hit = box.func_72327_a(start, end);
+		MovingObjectPosition hit = bounds(pos).func_72327_a(start, end);
 		return hit == null ? null : new MovingObjectPosition(hit.field_72307_f, hit.field_178784_b, pos);
 	}
 
