@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * The basket's 9 slots above the player's inventory, laid out like a chest of one row.
@@ -27,5 +28,15 @@ public class ContainerPanier extends Container {
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
 		this.panier.sauvegarder();
+	}
+
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = this.func_75139_a(index);
+		ItemStack pile = slot.func_75211_c();
+		if (pile == null) return null;
+		ItemStack copie = pile.func_77946_l();
+		if (index < 9 ? !this.func_75135_a(pile, 9, this.field_75151_b.size(), true) : !this.func_75135_a(pile, 0, 9, false)) return null;
+		if (pile.field_77994_a == 0) slot.func_75215_d(null);
+		return copie;
 	}
 }

@@ -28,7 +28,17 @@ public class ObjetsTest extends Jeu {
 		ouvert.func_75134_a(joueur);
 		joueur.field_71070_bA = null;
 		PDA.panier.func_77659_a(panier, monde, joueur);
-		assertEquals(5, joueur.field_71070_bA.func_75139_a(0).func_75211_c().field_77994_a);
+		Container rouvert = joueur.field_71070_bA;
+		assertEquals(5, rouvert.func_75139_a(0).func_75211_c().field_77994_a);
+		assertEquals(5, rouvert.func_82846_b(joueur, 0).field_77994_a);
+		assertNull(rouvert.func_75139_a(0).func_75211_c());
+		assertSame(PDA.fraise, joueur.field_71071_by.field_70462_a[8].func_77973_b());
+		assertNotNull(rouvert.func_82846_b(joueur, 44));
+		assertNull(joueur.field_71071_by.field_70462_a[8]);
+		assertEquals(5, rouvert.func_75139_a(0).func_75211_c().field_77994_a);
+		for (int i = 1; i < 36; i++) joueur.field_71071_by.field_70462_a[i] = new ItemStack(PDA.mais, 64);
+		assertNull(rouvert.func_82846_b(joueur, 0));
+		assertEquals(5, rouvert.func_75139_a(0).func_75211_c().field_77994_a);
 		joueur.field_71070_bA = null;
 		joueur.func_70095_a(true);
 		PDA.panier.func_77659_a(panier, monde, joueur);
