@@ -162,7 +162,7 @@ public class BlockAssiette extends BlockContainer {
 			                
 			                if (stack.field_77994_a <= 0) {
 			                	
-			                	stack = null;
+			                	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			                }
 			            }
 						

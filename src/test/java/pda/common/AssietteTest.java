@@ -3,6 +3,7 @@ package pda.common;
 import static org.junit.Assert.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -65,6 +66,9 @@ public class AssietteTest extends Jeu {
 		PDA.assiettebloc.func_180649_a(monde, pos, null);
 		assertNull(te.getStack());
 		assertSame(PDA.fraise, tombes(monde).get(0).func_77973_b());
+		EntityPlayer joueur = joueur(monde, new ItemStack(PDA.fraise));
+		assertTrue(PDA.assiettebloc.func_180639_a(monde, pos, monde.func_180495_p(pos), joueur, EnumFacing.UP, 0, 0, 0));
+		assertNull(joueur.func_70694_bm());
 	}
 
 	@Test
