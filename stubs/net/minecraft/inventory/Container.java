@@ -21,6 +21,17 @@ public abstract class Container {
 	public abstract boolean func_75145_c(EntityPlayer player);
 	public ItemStack func_82846_b(EntityPlayer player, int index) { return func_75139_a(index).func_75211_c(); }
 
+	/** A click on a slot: mode 1 is a shift-click, mode 2 swaps the slot with hotbar slot button; other modes are not modelled. */
+	public ItemStack func_75144_a(int index, int button, int mode, EntityPlayer player) {
+		if (mode == 1) return func_82846_b(player, index);
+		if (mode == 2) {
+			ItemStack hotbar = player.field_71071_by.func_70301_a(button);
+			player.field_71071_by.func_70299_a(button, func_75139_a(index).func_75211_c());
+			func_75139_a(index).func_75215_d(hotbar);
+		}
+		return null;
+	}
+
 	/** Moves the stack into slots start to end - 1 (from the end when reverse): first onto stacks of the same item, then into an empty slot; true when any of it moved. */
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

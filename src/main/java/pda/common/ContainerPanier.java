@@ -30,6 +30,13 @@ public class ContainerPanier extends Container {
 		this.panier.sauvegarder();
 	}
 
+	public ItemStack func_75144_a(int index, int bouton, int mode, EntityPlayer player) {
+		// The open basket stays in its hotbar slot, or it could be put into itself and lost.
+		int tenu = player.field_71071_by.field_70461_c;
+		if (index == 36 + tenu || mode == 2 && bouton == tenu) return null;
+		return super.func_75144_a(index, bouton, mode, player);
+	}
+
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = this.func_75139_a(index);
 		ItemStack pile = slot.func_75211_c();

@@ -36,6 +36,9 @@ public class ObjetsTest extends Jeu {
 		assertNotNull(rouvert.func_82846_b(joueur, 44));
 		assertNull(joueur.field_71071_by.field_70462_a[8]);
 		assertEquals(5, rouvert.func_75139_a(0).func_75211_c().field_77994_a);
+		assertNull(rouvert.func_75144_a(36, 0, 1, joueur));
+		rouvert.func_75144_a(1, 0, 2, joueur);
+		assertSame(panier, joueur.func_70694_bm());
 		for (int i = 1; i < 36; i++) joueur.field_71071_by.field_70462_a[i] = new ItemStack(PDA.mais, 64);
 		assertNull(rouvert.func_82846_b(joueur, 0));
 		assertEquals(5, rouvert.func_75139_a(0).func_75211_c().field_77994_a);
