@@ -49,9 +49,10 @@ public class ModelChapeauChef extends ModelBiped {
 		chapeau1.field_78796_g = chapeau2.field_78796_g = (float)par5 / (180F / (float)Math.PI);
 		chapeau1.field_78795_f = chapeau2.field_78795_f = par6 / (180F / (float)Math.PI);
 		
+		GlStateManager.func_179094_E();
 		if (this.field_78117_n) {
 			chapeau2.field_78797_d = chapeau1.field_78797_d = 1.0F;
-			// This 0.2 shift goes onto the current matrix and is not undone in this method.
+			// This 0.2 shift is undone by the pop below, so the armour drawn after is not moved.
 			GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
 			
 		} else {
@@ -60,6 +61,7 @@ public class ModelChapeauChef extends ModelBiped {
 		
 		chapeau1.func_78785_a(par7);
 		chapeau2.func_78785_a(par7);
+		GlStateManager.func_179121_F();
 	}
 
 	private static void setRotation(ModelRenderer model, float x, float y, float z) {
