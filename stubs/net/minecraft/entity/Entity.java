@@ -30,7 +30,7 @@ public class Entity {
 		field_70127_C = field_70125_A = pitch;
 	}
 
-	public double func_70033_W() { return 0.0D; }
+	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public void func_70015_d(int seconds) { field_70151_c = Math.max(field_70151_c, seconds * 20); }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }

@@ -75,8 +75,8 @@ public class ItemFoodOnStick extends ItemPDAFood {
         float pitch = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * partialTicks;
         float yaw = entityLiving.field_70126_B + (entityLiving.field_70177_z - entityLiving.field_70126_B) * partialTicks;
         double x = entityLiving.field_70169_q + (entityLiving.field_70165_t - entityLiving.field_70169_q) * partialTicks;
-        // 1.62 lifts the start from the feet to eye height, less the func_70033_W offset.
-        double y = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * partialTicks + 1.62 - entityLiving.func_70033_W();
+        // func_70047_e lifts the start from the feet to eye height.
+        double y = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * partialTicks + entityLiving.func_70047_e();
         double z = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * partialTicks;
         Vec3 pos = new Vec3(x, y, z);
         // 0.017453292 is pi/180, which turns degrees into radians.

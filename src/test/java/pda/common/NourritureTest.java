@@ -65,6 +65,11 @@ public class NourritureTest extends Jeu {
 			PDA.marshmallowstick.onEntitySwing(cru, cru.func_70694_bm());
 			assertSame(PDA.marshmallowstick, cru.func_70694_bm().func_77973_b());
 		}
+		EntityPlayer accroupi = devant(true, PDA.marshmallowstick, 1, monde(false));
+		accroupi.func_70012_b(0.5, 63.42, 0.5, 0, 0);
+		accroupi.func_70095_a(true);
+		PDA.marshmallowstick.onEntitySwing(accroupi, accroupi.func_70694_bm());
+		assertSame(PDA.marshmallowstickcooked, accroupi.func_70694_bm().func_77973_b());
 	}
 
 	@Test

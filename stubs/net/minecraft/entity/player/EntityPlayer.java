@@ -21,6 +21,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) { super(world); }
 
+	public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
 	public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodStats.func_75121_c(); }
