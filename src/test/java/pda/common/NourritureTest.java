@@ -95,7 +95,7 @@ public class NourritureTest extends Jeu {
 		PotionEffect effet = joueur.func_70651_bq().iterator().next();
 		assertTrue(",1,3,5,8,10,16,".contains("," + effet.func_76456_a() + ","));
 		assertEquals(100, effet.func_76459_b());
-		assertTrue(bulle(PDA.papillote, joueur).endsWith("Restores 1 hunger point, \u00a7eRandom effect (00:05)]"));
+		assertTrue(bulle(PDA.papillote, joueur).endsWith("Restores 1 drumstick, \u00a7eRandom effect (00:05)]"));
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class PlanteTest extends Jeu {
 		assertSame(PDA.cropmaistop, bloc(monde, 4, 65, 0));
 		List<String> bulle = new ArrayList<String>();
 		PDA.mais.func_77624_a(new ItemStack(PDA.mais), joueur, bulle, false);
-		assertEquals("\u00a7aRestores 1.5 hunger points", bulle.get(1));
+		assertEquals("\u00a7aRestores 1.5 drumsticks", bulle.get(1));
 	}
 
 	@Test
