@@ -80,136 +80,136 @@ public class ItemFoodOnStick extends ItemPDAFood {
         double z = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * partialTicks;
         Vec3 pos = new Vec3(x, y, z);
         // 0.017453292 is pi/180, which turns degrees into radians.
-        float f3 = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
-        float f4 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
-        float f5 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-        float f6 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-        float dirX = f4 * f5;
-        float dirZ = f3 * f5;
+        float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
+        float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
+        float horizontal = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+        float dirY = MathHelper.func_76126_a(-pitch * 0.017453292F);
+        float dirX = yawSin * horizontal;
+        float dirZ = yawCos * horizontal;
         double reach = 3;
         // End point of the ray, 3 blocks from the eye along the look direction.
-        Vec3 lookVec = pos.func_72441_c(dirX * reach, f6 * reach, dirZ * reach);
+        Vec3 rayEnd = pos.func_72441_c(dirX * reach, dirY * reach, dirZ * reach);
         // NaN coordinates would make the block stepping meaningless, so no hit is reported.
         if (!Double.isNaN(pos.field_72450_a) && !Double.isNaN(pos.field_72448_b) && !Double.isNaN(pos.field_72449_c)) {
-        	if (!Double.isNaN(lookVec.field_72450_a) && !Double.isNaN(lookVec.field_72448_b) && !Double.isNaN(lookVec.field_72449_c)) {
-        		int i = MathHelper.func_76128_c(lookVec.field_72450_a);
-        		int j = MathHelper.func_76128_c(lookVec.field_72448_b);
-        		int k = MathHelper.func_76128_c(lookVec.field_72449_c);
-        		int l = MathHelper.func_76128_c(pos.field_72450_a);
-        		int i1 = MathHelper.func_76128_c(pos.field_72448_b);
-        		int j1 = MathHelper.func_76128_c(pos.field_72449_c);
-        		BlockPos blockpos = new BlockPos(l, i1, j1);
-        		IBlockState iblockstate = world.func_180495_p(blockpos);
-        		Block block = iblockstate.func_177230_c();
+        	if (!Double.isNaN(rayEnd.field_72450_a) && !Double.isNaN(rayEnd.field_72448_b) && !Double.isNaN(rayEnd.field_72449_c)) {
+        		int endX = MathHelper.func_76128_c(rayEnd.field_72450_a);
+        		int endY = MathHelper.func_76128_c(rayEnd.field_72448_b);
+        		int endZ = MathHelper.func_76128_c(rayEnd.field_72449_c);
+        		int cellX = MathHelper.func_76128_c(pos.field_72450_a);
+        		int cellY = MathHelper.func_76128_c(pos.field_72448_b);
+        		int cellZ = MathHelper.func_76128_c(pos.field_72449_c);
+        		BlockPos startPos = new BlockPos(cellX, cellY, cellZ);
+        		IBlockState startState = world.func_180495_p(startPos);
+        		Block startBlock = startState.func_177230_c();
 
         		// Fire is accepted explicitly alongside blocks passing func_176209_a, so the ray
         		// can stop on it.
-        		if (block.func_176209_a(iblockstate, true) || block == Blocks.field_150480_ab) {
-        			MovingObjectPosition movingobjectposition = block.func_180636_a(world, blockpos, pos, lookVec);
+        		if (startBlock.func_176209_a(startState, true) || startBlock == Blocks.field_150480_ab) {
+        			MovingObjectPosition startHit = startBlock.func_180636_a(world, startPos, pos, rayEnd);
 
-        			if (movingobjectposition != null) return movingobjectposition;
+        			if (startHit != null) return startHit;
         		}
 
         		// Caps the march at 201 steps. A 3-block ray reaches its end cell long before
         		// that.
-        		int k1 = 200;
+        		int stepsLeft = 200;
 
-        		while (k1-- >= 0) {
+        		while (stepsLeft-- >= 0) {
         			if (Double.isNaN(pos.field_72450_a) || Double.isNaN(pos.field_72448_b) || Double.isNaN(pos.field_72449_c)) return null;
 
         			// Reaching the end cell with no hit means nothing lies within reach.
-        			if (l == i && i1 == j && j1 == k) return null;
+        			if (cellX == endX && cellY == endY && cellZ == endZ) return null;
 
-        			boolean flag2 = true;
-        			boolean flag3 = true;
-        			boolean flag4 = true;
+        			boolean crossesX = true;
+        			boolean crossesY = true;
+        			boolean crossesZ = true;
         			// 999 marks an axis the ray doesn't cross, so that axis loses the
         			// smallest-fraction test below.
-        			double d0 = 999;
-        			double d1 = 999;
-        			double d2 = 999;
+        			double boundaryX = 999;
+        			double boundaryY = 999;
+        			double boundaryZ = 999;
 
-        			if (i > l) d0 = l + 1.0D;
-        			else if (i < l) d0 = l + 0.0D;
-        			else flag2 = false;
+        			if (endX > cellX) boundaryX = cellX + 1.0D;
+        			else if (endX < cellX) boundaryX = cellX + 0.0D;
+        			else crossesX = false;
 
-        			if (j > i1) d1 = i1 + 1.0D;
-        			else if (j < i1) d1 = i1 + 0.0D;
-        			else flag3 = false;
+        			if (endY > cellY) boundaryY = cellY + 1.0D;
+        			else if (endY < cellY) boundaryY = cellY + 0.0D;
+        			else crossesY = false;
 
-        			if (k > j1) d2 = j1 + 1.0D;
-        			else if (k < j1) d2 = j1 + 0.0D;
-        			else flag4 = false;
+        			if (endZ > cellZ) boundaryZ = cellZ + 1.0D;
+        			else if (endZ < cellZ) boundaryZ = cellZ + 0.0D;
+        			else crossesZ = false;
 
-        			double d3 = 999;
-        			double d4 = 999;
-        			double d5 = 999;
+        			double fractionX = 999;
+        			double fractionY = 999;
+        			double fractionZ = 999;
 
-        			double d6 = lookVec.field_72450_a - pos.field_72450_a;
-        			double d7 = lookVec.field_72448_b - pos.field_72448_b;
-        			double d8 = lookVec.field_72449_c - pos.field_72449_c;
+        			double deltaX = rayEnd.field_72450_a - pos.field_72450_a;
+        			double deltaY = rayEnd.field_72448_b - pos.field_72448_b;
+        			double deltaZ = rayEnd.field_72449_c - pos.field_72449_c;
 
         			// Fraction of the remaining ray until the next boundary on each axis. The
-        			// smallest one is crossed first, e.g. x 0.5, boundary 1, d6 2 gives 0.25.
-        			if (flag2) d3 = (d0 - pos.field_72450_a) / d6;
-        			if (flag3) d4 = (d1 - pos.field_72448_b) / d7;
-        			if (flag4) d5 = (d2 - pos.field_72449_c) / d8;
+        			// smallest one is crossed first, e.g. x 0.5, boundary 1, deltaX 2 gives 0.25.
+        			if (crossesX) fractionX = (boundaryX - pos.field_72450_a) / deltaX;
+        			if (crossesY) fractionY = (boundaryY - pos.field_72448_b) / deltaY;
+        			if (crossesZ) fractionZ = (boundaryZ - pos.field_72449_c) / deltaZ;
         			
 
-        			byte b0;
-        			if (d3 < d4 && d3 < d5) {
-        				// b0 records the crossed face: 4/5 for x, 0/1 for y, 2/3 for z. The odd
+        			byte face;
+        			if (fractionX < fractionY && fractionX < fractionZ) {
+        				// face records the side crossed: 4/5 for x, 0/1 for y, 2/3 for z. The odd
         				// value means the ray is moving in the negative direction.
-        				if (i > l) b0 = 4;
-        				else b0 = 5;
-        				pos = new Vec3(d0, pos.field_72448_b + d7 * d3, pos.field_72449_c + d8 * d3);
+        				if (endX > cellX) face = 4;
+        				else face = 5;
+        				pos = new Vec3(boundaryX, pos.field_72448_b + deltaY * fractionX, pos.field_72449_c + deltaZ * fractionX);
         			}
-        			else if (d4 < d5) {
-        				if (j > i1) b0 = 0;
-        				else b0 = 1;
-        				pos = new Vec3(pos.field_72450_a + d6 * d4, d1, pos.field_72449_c + d8 * d4);
+        			else if (fractionY < fractionZ) {
+        				if (endY > cellY) face = 0;
+        				else face = 1;
+        				pos = new Vec3(pos.field_72450_a + deltaX * fractionY, boundaryY, pos.field_72449_c + deltaZ * fractionY);
         			}
         			else {
-        				if (k > j1) b0 = 2;
-        				else b0 = 3;
-        				pos = new Vec3(pos.field_72450_a + d6 * d5, pos.field_72448_b + d7 * d5, d2);
+        				if (endZ > cellZ) face = 2;
+        				else face = 3;
+        				pos = new Vec3(pos.field_72450_a + deltaX * fractionZ, pos.field_72448_b + deltaY * fractionZ, boundaryZ);
         			}
 
-        			Vec3 vec32 = new Vec3(MathHelper.func_76128_c(pos.field_72450_a), pos.field_72448_b, pos.field_72449_c);
-        			l = (int) vec32.field_72450_a;
+        			Vec3 floored = new Vec3(MathHelper.func_76128_c(pos.field_72450_a), pos.field_72448_b, pos.field_72449_c);
+        			cellX = (int) floored.field_72450_a;
 
         			// Moving in the negative direction, flooring the boundary gives the cell just
         			// left. The index steps back by one, e.g. crossing x=5 downward floors to 5
         			// but enters cell 4.
-        			if (b0 == 5) {
-        				--l;
-        				vec32 = new Vec3(vec32.field_72450_a + 1, vec32.field_72448_b, vec32.field_72449_c);
+        			if (face == 5) {
+        				--cellX;
+        				floored = new Vec3(floored.field_72450_a + 1, floored.field_72448_b, floored.field_72449_c);
         			}
 
-        			vec32 = new Vec3(vec32.field_72450_a, MathHelper.func_76128_c(pos.field_72448_b), vec32.field_72449_c);
-        			i1 = (int) vec32.field_72448_b;
+        			floored = new Vec3(floored.field_72450_a, MathHelper.func_76128_c(pos.field_72448_b), floored.field_72449_c);
+        			cellY = (int) floored.field_72448_b;
 
-        			if (b0 == 1) {
-        				--i1;
-        				vec32 = new Vec3(vec32.field_72450_a, vec32.field_72448_b + 1, vec32.field_72449_c);
+        			if (face == 1) {
+        				--cellY;
+        				floored = new Vec3(floored.field_72450_a, floored.field_72448_b + 1, floored.field_72449_c);
         			}
 
-        			vec32 = new Vec3(vec32.field_72450_a, vec32.field_72448_b, MathHelper.func_76128_c(pos.field_72449_c));
-        			j1 = (int) vec32.field_72449_c;
+        			floored = new Vec3(floored.field_72450_a, floored.field_72448_b, MathHelper.func_76128_c(pos.field_72449_c));
+        			cellZ = (int) floored.field_72449_c;
 
-        			if (b0 == 3) {
-        				--j1;
-        				vec32 = new Vec3(vec32.field_72450_a, vec32.field_72448_b, vec32.field_72449_c + 1);
+        			if (face == 3) {
+        				--cellZ;
+        				floored = new Vec3(floored.field_72450_a, floored.field_72448_b, floored.field_72449_c + 1);
         			}
 
-        			BlockPos blockpos1 = new BlockPos(l, i1, j1);
-        			IBlockState iblockstate1 = world.func_180495_p(blockpos1);
-        			Block block1 = iblockstate1.func_177230_c();
+        			BlockPos cellPos = new BlockPos(cellX, cellY, cellZ);
+        			IBlockState cellState = world.func_180495_p(cellPos);
+        			Block cellBlock = cellState.func_177230_c();
 
-        			if (block1.func_176209_a(iblockstate1, true) || block1 == Blocks.field_150480_ab) {
-        				MovingObjectPosition movingobjectposition1 = block1.func_180636_a(world, blockpos1, pos, lookVec);
+        			if (cellBlock.func_176209_a(cellState, true) || cellBlock == Blocks.field_150480_ab) {
+        				MovingObjectPosition hit = cellBlock.func_180636_a(world, cellPos, pos, rayEnd);
 
-        				if (movingobjectposition1 != null) return movingobjectposition1;
+        				if (hit != null) return hit;
         			}
         		}
 
