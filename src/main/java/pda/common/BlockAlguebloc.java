@@ -9,7 +9,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -39,7 +38,7 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable {
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(AGE, Integer.valueOf(0)).func_177226_a(field_176367_b, 15));
 		this.func_149675_a(true);
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 		GameRegistry.registerBlock(this, name);
 		this.func_149663_c(name);
 		
@@ -94,9 +93,9 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable {
 			return;
 		}
 		
-		int i = ((Integer)state.func_177229_b(AGE)).intValue();
+		int age = ((Integer)state.func_177229_b(AGE)).intValue();
 		
-		if (i < 3) {
+		if (age < 3) {
 	    	
 	        float chance = this.getGrowthChance(worldIn, pos);
 	        
@@ -104,7 +103,7 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable {
 	        // 5. The +1 keeps the bound at least 1.
 	        if (rand.nextInt((int)(42.0F / chance) + 1) == 0) {
 	        	
-	        	worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
+	        	worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(age + 1)), 2);
 	        }
 	    }
 	}
@@ -113,20 +112,20 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable {
     	
         float growthChance = 1.0F;
         // Soil is measured in the 3x3 layer below.
-        BlockPos blockpos1 = pos.func_177977_b();
+        BlockPos soilPos = pos.func_177977_b();
 
         for (int i = -1; i <= 1; ++i) {
         	
             for (int j = -1; j <= 1; ++j) {
             	
                 float bonus = 0.0F;
-                IBlockState iblockstate = worldIn.func_180495_p(blockpos1.func_177982_a(i, 0, j));
+                IBlockState soil = worldIn.func_180495_p(soilPos.func_177982_a(i, 0, j));
 
-                if (iblockstate.func_177230_c().canSustainPlant(worldIn, blockpos1.func_177982_a(i, 0, j), EnumFacing.UP, this)) {
+                if (soil.func_177230_c().canSustainPlant(worldIn, soilPos.func_177982_a(i, 0, j), EnumFacing.UP, this)) {
                 	
                     bonus = 1.0F;
 
-                    if (iblockstate.func_177230_c().isFertile(worldIn, blockpos1.func_177982_a(i, 0, j))) {
+                    if (soil.func_177230_c().isFertile(worldIn, soilPos.func_177982_a(i, 0, j))) {
                     	
                         bonus = 3.0F;
                     }
@@ -143,23 +142,23 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable {
             }
         }
 
-        BlockPos blockpos2 = pos.func_177978_c();
-        BlockPos blockpos3 = pos.func_177968_d();
-        BlockPos blockpos4 = pos.func_177976_e();
-        BlockPos blockpos5 = pos.func_177974_f();
-        boolean flag = this == worldIn.func_180495_p(blockpos4).func_177230_c() || this == worldIn.func_180495_p(blockpos5).func_177230_c();
-        boolean flag1 = this == worldIn.func_180495_p(blockpos2).func_177230_c() || this == worldIn.func_180495_p(blockpos3).func_177230_c();
+        BlockPos north = pos.func_177978_c();
+        BlockPos south = pos.func_177968_d();
+        BlockPos west = pos.func_177976_e();
+        BlockPos east = pos.func_177974_f();
+        boolean alongX = this == worldIn.func_180495_p(west).func_177230_c() || this == worldIn.func_180495_p(east).func_177230_c();
+        boolean alongZ = this == worldIn.func_180495_p(north).func_177230_c() || this == worldIn.func_180495_p(south).func_177230_c();
 
         // The halving happens at most once: either for the same block on both axes, or failing
         // that for any diagonal match.
-        if (flag && flag1) {
+        if (alongX && alongZ) {
         	
             growthChance /= 2.0F;
         } else {
         	
-            boolean flag2 = this == worldIn.func_180495_p(blockpos4.func_177978_c()).func_177230_c() || this == worldIn.func_180495_p(blockpos5.func_177978_c()).func_177230_c() || this == worldIn.func_180495_p(blockpos5.func_177968_d()).func_177230_c() || this == worldIn.func_180495_p(blockpos4.func_177968_d()).func_177230_c();
+            boolean diagonal = this == worldIn.func_180495_p(west.func_177978_c()).func_177230_c() || this == worldIn.func_180495_p(east.func_177978_c()).func_177230_c() || this == worldIn.func_180495_p(east.func_177968_d()).func_177230_c() || this == worldIn.func_180495_p(west.func_177968_d()).func_177230_c();
 
-            if (flag2) {
+            if (diagonal) {
             	
                 growthChance /= 2.0F;
             }
@@ -178,15 +177,15 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable {
 		return false;
 	}
 	
-	public boolean func_176196_c(World par1World, BlockPos pos) {
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
 		
 		// The block needs Blocks.field_150355_j above and Blocks.field_150346_d below.
-		return (par1World.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j) && (par1World.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d);
+		return (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j) && (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d);
 	}
 	
-	public boolean canBlockStay(World par1World, BlockPos pos, IBlockState state) {
+	public boolean canBlockStay(World worldIn, BlockPos pos, IBlockState state) {
 		
-		return this.func_176196_c(par1World, pos);
+		return this.func_176196_c(worldIn, pos);
 	}
 	
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
