@@ -42,12 +42,12 @@ public class ModelChapeauChef extends ModelBiped {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 		
 		// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.571. Both pieces
 		// always share the same angles.
-		chapeau1.field_78796_g = chapeau2.field_78796_g = (float)par5 / (180F / (float)Math.PI);
-		chapeau1.field_78795_f = chapeau2.field_78795_f = par6 / (180F / (float)Math.PI);
+		chapeau1.field_78796_g = chapeau2.field_78796_g = headYaw / (180F / (float)Math.PI);
+		chapeau1.field_78795_f = chapeau2.field_78795_f = headPitch / (180F / (float)Math.PI);
 		
 		GlStateManager.func_179094_E();
 		if (this.field_78117_n) {
@@ -59,8 +59,8 @@ public class ModelChapeauChef extends ModelBiped {
 			chapeau2.field_78797_d = chapeau1.field_78797_d = 0.0F;
 		}
 		
-		chapeau1.func_78785_a(par7);
-		chapeau2.func_78785_a(par7);
+		chapeau1.func_78785_a(scale);
+		chapeau2.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 	}
 

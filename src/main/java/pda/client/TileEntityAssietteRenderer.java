@@ -14,7 +14,7 @@ import pda.common.TileEntityAssiette;
 public class TileEntityAssietteRenderer extends TileEntitySpecialRenderer {
 
 	@Override
-	public void func_180535_a(TileEntity te, double x, double y, double z, float scale, int uselessValue) {
+	public void func_180535_a(TileEntity te, double x, double y, double z, float partialTicks, int destroyStage) {
 
 		ItemStack stack = ((TileEntityAssiette)te).getStack();
 		

@@ -18,9 +18,9 @@ import net.minecraft.world.World;
 public class ItemThe extends ItemPDA {
 	private Potion effect;
 
-	public ItemThe(String name, Potion potionEffect) {
+	public ItemThe(String name, Potion potion) {
 		super(name);
-		effect = potionEffect;
+		effect = potion;
 		this.func_77625_d(32);
 		this.func_77637_a(PDA.drinksTabs);
 	}
