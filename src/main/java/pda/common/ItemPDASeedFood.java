@@ -67,6 +67,6 @@ public class ItemPDASeedFood extends ItemSeedFood
 	{
 		// value counts halves: even values print whole and odd ones with .5, e.g. 4 gives "2" and
 		// 3 gives "1.5". The plural text is used when value is above 2.
-		return EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_beginning") + " "+ (value%2 == 0 ? String.valueOf(value/2) : String.valueOf((float)value/2f))+" "+((value>2)?StatCollector.func_74838_a("foodtooltip_end_plural"):StatCollector.func_74838_a("foodtooltip_end_singular"));
+		return EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_beginning") + " "+ (value%2 == 0 ? String.valueOf(value/2) : String.valueOf(value/2f))+" "+((value>2)?StatCollector.func_74838_a("foodtooltip_end_plural"):StatCollector.func_74838_a("foodtooltip_end_singular"));
 	}
 }

@@ -1,7 +1,6 @@
 package pda.common;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -57,7 +56,7 @@ public class PlayerHandler{
                     {
                         wolf.func_70903_f(true);
                         wolf.func_70661_as().func_75499_g();
-                        wolf.func_70624_b((EntityLivingBase) null);
+                        wolf.func_70624_b(null);
                         wolf.func_70907_r().func_75270_a(true);
                         // Health is set to a fixed 20, not to the wolf's maximum.
                         wolf.func_70606_j(20.0F);
@@ -66,17 +65,17 @@ public class PlayerHandler{
                         // Seven heart particles in a box around the wolf: x and z within plus or
                         // minus its width, y from 0.5 above its feet up to 0.5 plus its height.
                         for(int i = 0; i < 7; i++) {
-                            double d0 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-                            double d1 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-                            double d2 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+                            double speedX = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+                            double speedY = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+                            double speedZ = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
                             wolf.field_70170_p.func_175688_a(
                                     EnumParticleTypes.HEART,
                                     wolf.field_70165_t + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N,
                                     wolf.field_70163_u + 0.5D + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70131_O,
                                     wolf.field_70161_v + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N,
-                                    d0,
-                                    d1,
-                                    d2);
+                                    speedX,
+                                    speedY,
+                                    speedZ);
                         }
                         wolf.field_70170_p.func_72960_a(wolf, (byte)7);
                     }
